@@ -1,0 +1,12 @@
+package net.mcreator.craftformersorigin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustedMetalGroundBlock extends Block {
+	public RustedMetalGroundBlock() {
+		// Uses the same sound and (1f, 10f) pair as the other metal plate and ground blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
+	}
+}

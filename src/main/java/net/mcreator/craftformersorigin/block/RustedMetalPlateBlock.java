@@ -1,0 +1,13 @@
+package net.mcreator.craftformersorigin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustedMetalPlateBlock extends Block {
+	public RustedMetalPlateBlock() {
+		// Properties match RustedMetalGroundBlock exactly, so change both together to keep them
+		// alike.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
+	}
+}
