@@ -1,0 +1,19 @@
+package net.mcreator.craftformersorigin;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.fml.loading.StubLoader;
+
+/** Loads the mod once through the stand-in loader, as the host does. */
+final class Loaded {
+	private Loaded() {
+	}
+
+	static StubLoader mod() {
+		try {
+			return StubLoader.load(Path.of(CraftformersOriginMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge 47): the two sides a mod can be loaded on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
