@@ -1,5 +1,7 @@
 package net.mcreator.craftformersorigin;
 
+import net.mcreator.craftformersorigin.init.CraftformersOriginModMobEffects;
+import net.mcreator.craftformersorigin.init.CraftformersOriginModPotions;
 import net.mcreator.craftformersorigin.init.CraftformersOriginModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +14,7 @@ public class CraftformersOriginMod {
 	public CraftformersOriginMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CraftformersOriginModSounds.REGISTRY.register(bus);
+		CraftformersOriginModMobEffects.REGISTRY.register(bus);
+		CraftformersOriginModPotions.REGISTRY.register(bus);
 	}
 }

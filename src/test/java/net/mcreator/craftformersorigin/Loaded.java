@@ -5,11 +5,11 @@ import java.nio.file.Path;
 import net.minecraftforge.fml.loading.StubLoader;
 
 /** Loads the mod once through the stand-in loader, as the host does. */
-final class Loaded {
+public final class Loaded {
 	private Loaded() {
 	}
 
-	static StubLoader mod() {
+	public static StubLoader mod() {
 		try {
 			return StubLoader.load(Path.of(CraftformersOriginMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		} catch (Exception e) {
