@@ -1,5 +1,10 @@
 package net.mcreator.craftformersorigin;
 
+import net.mcreator.craftformersorigin.init.CraftformersOriginModBlocks;
+import net.mcreator.craftformersorigin.init.CraftformersOriginModEntities;
+import net.mcreator.craftformersorigin.init.CraftformersOriginModFluidTypes;
+import net.mcreator.craftformersorigin.init.CraftformersOriginModFluids;
+import net.mcreator.craftformersorigin.init.CraftformersOriginModItems;
 import net.mcreator.craftformersorigin.init.CraftformersOriginModMobEffects;
 import net.mcreator.craftformersorigin.init.CraftformersOriginModPotions;
 import net.mcreator.craftformersorigin.init.CraftformersOriginModSounds;
@@ -14,7 +19,12 @@ public class CraftformersOriginMod {
 	public CraftformersOriginMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CraftformersOriginModSounds.REGISTRY.register(bus);
+		CraftformersOriginModBlocks.REGISTRY.register(bus);
+		CraftformersOriginModItems.REGISTRY.register(bus);
+		CraftformersOriginModFluids.REGISTRY.register(bus);
+		CraftformersOriginModFluidTypes.REGISTRY.register(bus);
 		CraftformersOriginModMobEffects.REGISTRY.register(bus);
 		CraftformersOriginModPotions.REGISTRY.register(bus);
+		CraftformersOriginModEntities.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.craftformersorigin.block;
+
+import net.mcreator.craftformersorigin.init.CraftformersOriginModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class AcidBlock extends LiquidBlock {
+	public AcidBlock() {
+		super(() -> CraftformersOriginModFluids.ACID.get(),
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60978_(100f).m_60910_().m_222994_().m_278788_().m_280170_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.craftformersorigin.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CutCrystalSlabBlock extends SlabBlock {
+	public CutCrystalSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.craftformersorigin.entity;
+
+import net.mcreator.craftformersorigin.init.CraftformersOriginModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AutotrooperSoldierEntity extends CybertronianMonster {
+	public AutotrooperSoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftformersOriginModEntities.AUTOTROOPER_SOLDIER.get(), world);
+	}
+
+	public AutotrooperSoldierEntity(EntityType<AutotrooperSoldierEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(CraftformersOriginModEntities.AUTOTROOPER_SOLDIER.get());
+	}
+
+	/**
+	 * Max health, movement speed, attack damage, armour and follow range.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(30, 0.25, 4, 4, 32);
+	}
+}
