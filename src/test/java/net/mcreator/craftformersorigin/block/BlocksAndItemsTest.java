@@ -42,6 +42,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -120,7 +121,7 @@ class BlocksAndItemsTest {
 		level.m_46597_(pos, rust.m_49966_());
 		rust.m_213897_(rust.m_49966_(), level, pos, RandomSource.m_216327_());
 		assertSame(rust, level.m_8055_(pos).m_60734_());
-		level.m_46597_(pos.m_7495_(), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+		level.m_46597_(pos.m_7495_(), Blocks.f_50016_.m_49966_());
 		rust.m_213897_(rust.m_49966_(), level, pos, RandomSource.m_216327_());
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertSame(rust, assertInstanceOf(FallingBlockEntity.class, level.entities().get(0)).m_31980_().m_60734_());
