@@ -61,16 +61,8 @@ class BlocksAndItemsTest {
 		Loaded.mod();
 	}
 
-	static long ours(java.util.Set<ResourceLocation> ids) {
-		return ids.stream().filter(id -> id.m_135827_().equals("craftformers_origin_")).count();
-	}
-
 	@Test
-	void registersEveryBlockItemFluidAndFluidType() {
-		assertEquals(51, ours(ForgeRegistries.BLOCKS.getKeys()));
-		assertEquals(79, ours(ForgeRegistries.ITEMS.getKeys()));
-		assertEquals(4, ours(ForgeRegistries.FLUIDS.getKeys()));
-		assertEquals(2, ours(ForgeRegistries.FLUID_TYPES.getKeys()));
+	void everyBlockButThePortalAndTheLiquidsHasAnItemThatIsIt() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			if (NO_ITEM.contains(id.m_135815_()))

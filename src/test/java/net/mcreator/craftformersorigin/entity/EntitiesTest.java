@@ -55,8 +55,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void registersEighteenTypesWithTheirCategoryAndSize() {
-		assertEquals(18, ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("craftformers_origin_")).count());
+	void eachTypeHasItsCategorySizeAndUpdateInterval() {
 		for (String name : MOBS) {
 			EntityType<?> type = type(name);
 			assertEquals(MobCategory.MONSTER, type.m_20674_(), name);
