@@ -29,24 +29,4 @@ public enum Direction {
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
-
-	public Direction.Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public static Direction m_122390_(Direction.Axis axis, Direction.AxisDirection axisDirection) {
-		int sign = axisDirection == AxisDirection.POSITIVE ? 1 : -1;
-		for (Direction d : values())
-			if (d.m_122434_() == axis && d.x + d.y + d.z == sign)
-				return d;
-		throw new IllegalArgumentException();
-	}
-
-	public enum Axis {
-		X, Y, Z
-	}
-
-	public enum AxisDirection {
-		POSITIVE, NEGATIVE
-	}
 }

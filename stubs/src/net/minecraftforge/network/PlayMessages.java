@@ -22,10 +22,6 @@ public class PlayMessages {
 			this.posZ = entity.m_20189_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** What the client does on receiving the packet: builds the entity and adds it to its level. */
 		public static Entity handle(SpawnEntity msg, Level level) {
 			Entity entity = msg.type.customClientSpawn(msg, level);

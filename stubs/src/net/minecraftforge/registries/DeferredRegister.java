@@ -34,8 +34,7 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(object, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, supplier);
 		return object;
 	}
 

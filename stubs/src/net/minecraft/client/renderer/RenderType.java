@@ -30,10 +30,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	/** The texture this type draws with, or null for a block layer. */
 	public ResourceLocation texture() {
 		return texture;

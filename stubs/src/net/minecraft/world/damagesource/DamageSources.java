@@ -9,10 +9,6 @@ public class DamageSources {
 		return new DamageSource("magic", null, null);
 	}
 
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
-
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}

@@ -9,11 +9,6 @@ public class WalkAnimationState {
 		this.speed = speed;
 	}
 
-	public void m_267566_(float movement, float factor) {
-		speed += (Math.min(movement * 4.0F, 1.0F) - speed) * factor;
-		position += speed;
-	}
-
 	public float m_267731_() {
 		return speed;
 	}

@@ -17,10 +17,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
 	public int m_41613_() {
 		return count;
 	}

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.craftformersorigin.Loaded;
 import net.mcreator.craftformersorigin.init.CraftformersOriginModMobEffects;
-import net.mcreator.craftformersorigin.init.CraftformersOriginModPotions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {
@@ -16,9 +15,5 @@ public class Ingredient {
 
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 }

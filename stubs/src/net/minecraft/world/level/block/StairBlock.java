@@ -14,8 +14,14 @@ public class StairBlock extends Block {
 		this.stateSupplier = state;
 	}
 
-	/** The state of the block these stairs are modelled on. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
+	/** Stairs resist explosions as the block they are modelled on does. */
+	@Override
+	public float m_7325_() {
+		return stateSupplier.get().m_60734_().m_7325_();
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return stateSupplier.get().m_60734_().m_6724_(state);
 	}
 }

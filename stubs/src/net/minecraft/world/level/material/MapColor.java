@@ -6,7 +6,6 @@ public class MapColor {
 	public static final MapColor f_283864_ = new MapColor(12);
 	public static final MapColor f_283906_ = new MapColor(6);
 	public static final MapColor f_283889_ = new MapColor(24);
-	public static final MapColor f_283913_ = new MapColor(28);
 	public static final MapColor f_283927_ = new MapColor(29);
 	public static final MapColor f_283895_ = new MapColor(15);
 	public static final MapColor f_283819_ = new MapColor(36);

@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.randomTicks;
+		return false;
 	}
 
 	public float m_7325_() {
@@ -65,7 +65,6 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean randomTicks;
 		boolean noLootTable;
 		boolean liquid;
 		boolean replaceable;
@@ -113,11 +112,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
 		}
 
