@@ -40,7 +40,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StubLoader {
 	private static StubLoader loaded;
 	private final IEventBus modBus = new EventBus();
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
@@ -77,8 +76,7 @@ public class StubLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		dispatch(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent(attributes));
-		attributes.forEach(DefaultAttributes::put);
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -105,6 +103,7 @@ public class StubLoader {
 		return found;
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		StubLoader loader = load(Path.of(args.length > 0 ? args[0] : "target/classes"));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
@@ -113,7 +112,7 @@ public class StubLoader {
 		}
 		System.out.println("entity types:");
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			AttributeSupplier supplier = loader.attributes.get(type);
+			AttributeSupplier supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
 			EntityRenderer<?> renderer = loader.renderers.get(type);
 			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_());
 			System.out.println("    attributes: " + (supplier == null ? "none" : supplier.attributes()));

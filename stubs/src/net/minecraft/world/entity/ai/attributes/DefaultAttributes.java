@@ -15,7 +15,7 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	/** The loader puts here what the attribute creation event collected. */
+	/** The attribute creation event puts here what the mod gives it. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
