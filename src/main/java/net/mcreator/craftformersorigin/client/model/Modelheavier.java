@@ -841,8 +841,8 @@ public class Modelheavier<T extends Entity> extends EntityModel<T> {
 		RightArm.f_104203_ = (((float) Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * (float) limbSwingAmount) );
 
 		LeftArm.f_104203_ = (float) Mth.m_14089_(limbSwing * 0.6662F) * (float) limbSwingAmount;
-		// the item pivot swings with the right arm on top of the arm's own rotation
-		RightItemPivot.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// the item pivot hangs under the right arm, so it keeps its rest angle and the arm's swing carries it
+		RightItemPivot.f_104203_ = 0.0F;
 	}
 
 	@Override
