@@ -826,7 +826,7 @@ public class Modelheavier<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-						  float headPitch) {
+			float headPitch) {
 		// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives 1.5708.
 		// headPitch is converted the same way.
 		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
@@ -834,13 +834,12 @@ public class Modelheavier<T extends Entity> extends EntityModel<T> {
 		// Every swing value below is multiplied by limbSwingAmount, so with an amount of 0 these
 		// fields are set to 0 whatever limbSwing is. The legs take the same term with opposite
 		// signs.
-		RightLeg3.f_104203_ = (((float) Mth.m_14089_(limbSwing * 1F) * 1F * (float) limbSwingAmount));
-		LeftLeg3.f_104203_ = (float) Mth.m_14089_(limbSwing * 1F) * -1F * (float) limbSwingAmount;
+		RightLeg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		LeftLeg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The arms advance 0.6662 per unit of limbSwing against 1 for the legs. RightArm adds π to
 		// the argument and LeftArm does not, so the arms sit at different phases of the same term.
-		RightArm.f_104203_ = (((float) Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * (float) limbSwingAmount) );
-
-		LeftArm.f_104203_ = (float) Mth.m_14089_(limbSwing * 0.6662F) * (float) limbSwingAmount;
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// the item pivot hangs under the right arm, so it keeps its rest angle and the arm's swing carries it
 		RightItemPivot.f_104203_ = 0.0F;
 	}
